@@ -1,6 +1,7 @@
 package com.melbedor.odia_joke;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,7 +103,7 @@ public class MainActivityTest {
         assertEquals(DetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("Love Shayari", started.getStringExtra("title"));
         assertTrue(Arrays.equals(strings("love_sh", 8), started.getStringArrayExtra("texts")));
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
