@@ -1,5 +1,6 @@
 // Stand-in for the ad service's SDK, which is not served here: a banner that never loads, since no
-// ad network is reachable. loadAd() reports a network error to its listener on the main thread.
+// ad network is reachable. loadAd() reports a network error to its listener on the main thread;
+// destroy() drops the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -27,5 +28,9 @@ public class AdView extends View implements Ad {
                 }
             }
         });
+    }
+
+    public void destroy() {
+        adListener = null;
     }
 }

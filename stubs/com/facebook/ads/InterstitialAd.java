@@ -1,6 +1,6 @@
 // Stand-in for the ad service's SDK, which is not served here: a full-screen ad that never loads,
 // since no ad network is reachable. loadAd() reports a network error to its listener on the main
-// thread, and show() shows nothing.
+// thread, show() shows nothing, and destroy() drops the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -30,5 +30,9 @@ public class InterstitialAd implements Ad {
 
     public boolean show() {
         return false;
+    }
+
+    public void destroy() {
+        adListener = null;
     }
 }

@@ -12,6 +12,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
 import com.melbedor.odia_joke.activity.DetailsActivity;
 import com.melbedor.odia_joke.activity.DisplayActivity;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,5 +122,18 @@ public class MainActivityTest {
         assertEquals(DisplayActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("ମିଠା କଥା କୁହା ଦୁଷ୍ଟ ମିତ୍", started.getStringExtra("toolbar_title"));
         assertEquals(activity.getString(R.string.ss3), started.getStringExtra("texts"));
+    }
+
+    @Test
+    public void bannerLoadsOnceAndIsReleasedWithItsView() throws Exception {
+        chooseSection(R.id.menu_short_story);
+        AdView adView = (AdView) ((LinearLayout) activity.findViewById(R.id.banner_container)).getChildAt(0);
+        Field listener = AdView.class.getDeclaredField("adListener");
+        listener.setAccessible(true);
+        ((AdListener) listener.get(adView)).onAdLoaded(adView);
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+
+        chooseSection(R.id.menu_jokes);
+        assertNull(listener.get(adView));
     }
 }

@@ -96,16 +96,18 @@ public class ShayariFragmentAdapter extends RecyclerView.Adapter <ShayariFragmen
 
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
+                        interstitialAd.destroy();
                     }
 
                     @Override
                     public void onError(Ad ad, AdError adError) {
+                        interstitialAd.destroy();
                     }
 
                     @Override
                     public void onAdLoaded(Ad ad) {
-                        // The ad is shown only when its load succeeds. Load errors are ignored in
-                        // onError.
+                        // The ad is shown only when its load succeeds. A load error only releases
+                        // the ad in onError.
                         interstitialAd.show();
                     }
 

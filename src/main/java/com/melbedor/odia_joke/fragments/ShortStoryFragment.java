@@ -31,6 +31,7 @@ public class ShortStoryFragment extends Fragment {
 
     private RecyclerView recyclerView;
     private ShortStoryFragmentAdapter adapter;
+    private AdView adView;
 
     /**
      * images, titles and the ss1–ss8 strings are matched by index. All three hold 8 entries.
@@ -79,7 +80,7 @@ public class ShortStoryFragment extends Fragment {
         adapter = new ShortStoryFragmentAdapter(getActivity(), arrayList);
         recyclerView.setAdapter(adapter);
 
-        final AdView adView = new AdView(getActivity(), getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         // The banner is placed in its container before loading starts.
         adContainer.addView(adView);
@@ -91,7 +92,7 @@ public class ShortStoryFragment extends Fragment {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                adView.loadAd();
+
             }
 
             @Override
@@ -107,6 +108,12 @@ public class ShortStoryFragment extends Fragment {
         adView.loadAd();
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 
     @Override
