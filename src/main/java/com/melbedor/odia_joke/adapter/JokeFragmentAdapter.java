@@ -172,8 +172,8 @@ public class JokeFragmentAdapter extends RecyclerView.Adapter<JokeFragmentAdapte
         public  ImageView iv_item;
         public MyView(View view) {
             super(view);
-            tv_title = (TextView) view.findViewById(R.id.tv_title);
-            iv_item = (ImageView) view.findViewById(R.id.iv_item);
+            tv_title = view.findViewById(R.id.tv_title);
+            iv_item = view.findViewById(R.id.iv_item);
         }
     }
 }

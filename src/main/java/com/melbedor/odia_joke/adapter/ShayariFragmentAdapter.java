@@ -34,8 +34,8 @@ public class ShayariFragmentAdapter extends RecyclerView.Adapter <ShayariFragmen
 
         public MyView(View view){
             super(view);
-            this.tv_title = (TextView)view.findViewById(R.id.tv_title);
-            this.iv_item =(ImageView)view.findViewById(R.id.iv_item);
+            this.tv_title = view.findViewById(R.id.tv_title);
+            this.iv_item = view.findViewById(R.id.iv_item);
 
         }
     }

@@ -37,7 +37,7 @@ public class ShayariFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment, container, false);
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         ArrayList<HashMap<String, String>> arrayList = new ArrayList<>();
         for (int i = 0; i < 8; i++) {
             HashMap<String, String> hm = new HashMap<>();

@@ -58,7 +58,7 @@ public class ShortStoryFragment extends Fragment {
 
         final String[] stories = {getString(R.string.ss1), getString(R.string.ss2), getString(R.string.ss3), getString(R.string.ss4), getString(R.string.ss5), getString(R.string.ss6), getString(R.string.ss7), getString(R.string.ss8)};
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         ArrayList<HashMap<String, String>>arrayList = new ArrayList<>();
         // The bound of 8 must not exceed the length of any of the three arrays, or indexing throws
         // ArrayIndexOutOfBoundsException.
@@ -81,7 +81,7 @@ public class ShortStoryFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         adView = new AdView(getActivity(), getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // The banner is placed in its container before loading starts.
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
